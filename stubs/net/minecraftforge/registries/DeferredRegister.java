@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
 
 /**
  * Stands in for Forge's DeferredRegister: keeps suppliers under a mod's ids and builds them into
@@ -28,5 +29,12 @@ public class DeferredRegister<T> {
 		ResourceLocation id = new ResourceLocation(modid, name);
 		entries.put(id, sup);
 		return new RegistryObject<>(id, registry);
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(event -> {
+			if (event == registry)
+				entries.forEach((id, sup) -> registry.register(id, sup.get()));
+		});
 	}
 }
