@@ -11,11 +11,15 @@ import net.minecraftforge.registries.ForgeRegistries;
  * on the mod bus, and prints what landed in each.
  */
 public class BigFnDealExample {
-	public static void main(String[] args) {
+	static void start() {
 		new BigFnDealMod();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.post(ForgeRegistries.BLOCKS);
 		bus.post(ForgeRegistries.ITEMS);
+	}
+
+	public static void main(String[] args) {
+		start();
 		ForgeRegistries.BLOCKS.getEntries().forEach((id, block) -> {
 			BlockBehaviour.Properties p = block.properties();
 			System.out.println("block " + id + ": strength " + p.destroyTime() + ", light " + p.lightEmission(block.state()) + ", stops "

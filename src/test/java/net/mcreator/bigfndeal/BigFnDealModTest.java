@@ -28,13 +28,11 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Starts the mod as Forge does: builds it, then posts the block and the item registry on its bus.
+ * Starts the mod as the example plays Forge's part, then checks what landed in each registry.
  */
 public class BigFnDealModTest {
 	private static final Map<String, Class<?>> BLOCKS = Map.of("skycopper", SkycopperBlock.class, "skyiron", SkyironBlock.class, "skygold", SkygoldBlock.class,
@@ -43,10 +41,7 @@ public class BigFnDealModTest {
 
 	@BeforeClass
 	public static void startMod() {
-		new BigFnDealMod();
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		bus.post(ForgeRegistries.BLOCKS);
-		bus.post(ForgeRegistries.ITEMS);
+		BigFnDealExample.start();
 	}
 
 	@Test
